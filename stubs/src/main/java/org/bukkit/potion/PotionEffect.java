@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's PotionEffect.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	final PotionEffectType type;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) { this.type = type; }
+	public PotionEffectType getType() { return type; }
+}
